@@ -3,6 +3,7 @@ package com.dorrovan.www.twa;
 import J.h_2;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
@@ -14,9 +15,9 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Portrait is locked only above API level 26; every lower level, including 17 and below,
         // gets the same unspecified orientation from both later branches.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
-        } else if (android.os.Build.VERSION.SDK_INT > 17) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
             this.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             this.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
